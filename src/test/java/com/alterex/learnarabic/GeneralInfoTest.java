@@ -34,6 +34,9 @@ public class GeneralInfoTest {
 		assertTrue(text.startsWith("Pronunciation Guide\n"));
 		assertTrue(text.contains("th (ث) as in English thin (IPA: /θ/)"));
 
+		GeneralInfo other = open(new Intent().putExtra("bolumno", 5));
+		assertEquals("", ((TextView) other.findViewById(R.id.textGeneral)).getText().toString());
+
 		// Up goes to the manifest's parent; Robolectric's navigateUpTo starts nothing itself.
 		assertTrue(shadowOf(guide).clickMenuItem(android.R.id.home));
 		assertEquals(MainActivity.class.getName(), guide.getSupportParentActivityIntent().getComponent().getClassName());

@@ -21,8 +21,10 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class EzberTest {
@@ -68,13 +70,13 @@ public class EzberTest {
 		assertEquals("Colors", ezber.getSupportActionBar().getTitle());
 		ProgressBar progress = (ProgressBar) ezber.findViewById(R.id.progressBar);
 
-		Map<String, String> shown = new HashMap<String, String>();
+		Set<String> shown = new HashSet<String>();
 		for (int left = 10; left >= 1; left--) {
 			String[] card = text(ezber, R.id.birinciT).split("\n\n");
 			assertEquals(String.valueOf(left), card[0]);
 			assertEquals((10 - left) * 10, progress.getProgress());
 			assertTrue(cards.containsKey(card[1]));
-			assertEquals(null, shown.put(card[1], card[1]));
+			assertTrue(shown.add(card[1]));
 
 			ezber.findViewById(R.id.ikinci).performClick();
 			assertEquals(cards.get(card[1]), text(ezber, R.id.ikinciT));

@@ -119,7 +119,7 @@ public class SearchableActivity extends AppCompatActivity implements TextToSpeec
 		}
 		else
 		{
-			tts.setLanguage(new Locale("es_ES"));
+			tts.setLanguage(new Locale("es", "ES"));
 			// Speak only the bold parts of the translation
 			Pattern letter = Pattern.compile("<b>(.*?)</b>");
 			Matcher m = letter.matcher(listem.get(index).getDigerdil());

@@ -9,6 +9,8 @@ import android.speech.tts.TextToSpeech;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +39,7 @@ public class SearchableActivityTest {
 		shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
 		shadowOf(list).performItemClick(2);
 		assertEquals("أريد استئجار سيارة  ..... ", shadowOf(tts).getLastSpokenText());
+		assertEquals(new Locale("es", "ES"), shadowOf(tts).getCurrentLanguage());
 
 		activity.findViewById(R.id.togglebutton1).performClick();
 		shadowOf(list).performItemClick(1);

@@ -57,13 +57,13 @@ public class Ezber extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 		Intent intent =  getIntent();
 		getSupportActionBar().setTitle(intent.getStringExtra("bolumadi"));
-		birinci=(TextView)findViewById(R.id.birinciT);
-		ikinci=(TextView)findViewById(R.id.ikinciT);	
-		birinciL=(LinearLayout)findViewById(R.id.EzbirinciL);
-		ikinciL=(LinearLayout)findViewById(R.id.EzikinciL);
+		birinci=findViewById(R.id.birinciT);
+		ikinci=findViewById(R.id.ikinciT);	
+		birinciL=findViewById(R.id.EzbirinciL);
+		ikinciL=findViewById(R.id.EzikinciL);
 
 
-		progressBar = (ProgressBar)findViewById(R.id.progressBar);
+		progressBar = findViewById(R.id.progressBar);
 
 		// bolumno is the adapter position sent by MainAdaptor; 2 is used only when the extra is
 		// absent.
@@ -114,7 +114,7 @@ public class Ezber extends AppCompatActivity implements TextToSpeech.OnInitListe
 		birinci.setText(Html.fromHtml(String.valueOf(listem.size()+1)+"<br><br>"+ random[hangidil]));
 
 		MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		adRequest = new AdRequest.Builder().build();
 	}
 
@@ -167,7 +167,7 @@ public class Ezber extends AppCompatActivity implements TextToSpeech.OnInitListe
 			}else {
 				// Each card adds 100/listSize; with 8 entries that is 12.5. The first card adds
 				// nothing, so the last one shows (int)87.5 = 87, not 100.
-				sayi=sayi+((double)100 / (double)listSize);
+				sayi=sayi+((double)100 / listSize);
 				progressBar.setProgress((int)sayi);
 
 				Random r = new Random();

@@ -25,7 +25,7 @@ public class GeneralInfo extends AppCompatActivity {
 		Intent intent =  getIntent();
 		getSupportActionBar().setTitle(intent.getStringExtra("bolumadi"));
 
-		TextView textView=(TextView)findViewById(R.id.textGeneral) ;
+		TextView textView=findViewById(R.id.textGeneral) ;
         // The text is built as HTML for Html.fromHtml, which collapses plain newlines, so every
         // line break is an explicit <br>.
         StringBuilder builder = new StringBuilder();

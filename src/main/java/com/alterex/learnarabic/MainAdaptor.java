@@ -73,16 +73,16 @@ public class MainAdaptor extends RecyclerView.Adapter<MainAdaptor.ProductViewHol
 		ProductViewHolder(ViewGroup container) {
 			super(LayoutInflater.from(container.getContext())
 					.inflate(R.layout.anasayfa, container, false));
-			imageView = (ImageView) itemView
+			imageView = itemView
 					.findViewById(R.id.messageImage);
 
-			messageTitle = (TextView) itemView
+			messageTitle = itemView
 					.findViewById(R.id.messageTitle);
 
-			imgPaw = (ImageView) itemView
+			imgPaw = itemView
 					.findViewById(R.id.imgPaw);
 
-			sayiText = (TextView) itemView
+			sayiText = itemView
 					.findViewById(R.id.sayi);
 
 			itemView.setOnClickListener(clickListener);

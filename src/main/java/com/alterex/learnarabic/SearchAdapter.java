@@ -46,8 +46,8 @@ public class SearchAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = mInflater.inflate(R.layout.activity_kap, null);
 			holder = new ViewHolder();
-			holder.ingilizce = (TextView) convertView.findViewById(R.id.ingilizCe);
-			holder.digerdil = (TextView) convertView.findViewById(R.id.digerDil);
+			holder.ingilizce = convertView.findViewById(R.id.ingilizCe);
+			holder.digerdil = convertView.findViewById(R.id.digerDil);
 		
 
 		} else {

@@ -37,7 +37,7 @@ public class SearchableActivity extends AppCompatActivity implements TextToSpeec
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_searchable);
-		toggleButton=(ToggleButton) findViewById(R.id.togglebutton1);
+		toggleButton=findViewById(R.id.togglebutton1);
 		
 
 		tts = new TextToSpeech(this, this);
@@ -48,7 +48,7 @@ public class SearchableActivity extends AppCompatActivity implements TextToSpeec
 		// list.
 		if (Intent.ACTION_SEARCH.equals(intent.getAction()))  {
 			String aranacak = intent.getStringExtra(SearchManager.QUERY);
-			lv=(ListView)findViewById(R.id.listView1);
+			lv=findViewById(R.id.listView1);
 			DBHandler dbHandler= new DBHandler(this);
 			// The adapter runs the same query on its own, and CallZebra reads listem by the
 			// adapter's position, so both results must come back in the same order.
@@ -71,7 +71,7 @@ public class SearchableActivity extends AppCompatActivity implements TextToSpeec
 		}
 
 		MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		adRequest = new AdRequest.Builder().build();
 		
 		

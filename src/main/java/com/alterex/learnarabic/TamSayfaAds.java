@@ -20,7 +20,7 @@ public class TamSayfaAds extends AppCompatActivity {
 		setContentView(R.layout.activity_tam_sayfa_ads);
 
 		MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		adRequest = new AdRequest.Builder().build();
 	}
 

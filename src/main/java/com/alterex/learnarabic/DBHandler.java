@@ -692,18 +692,18 @@ public class DBHandler extends SQLiteOpenHelper {
 				null, null, null, null);
 		
 		// If idioma has no rows, 0 is returned, the same value as the seeded default.
-		int hun = 0;
+		int cual = 0;
 		// This reads every row and keeps the last value. With the single seeded row, that is its
 		// cual.
 		if (mCursor.moveToFirst()) {
 			do {
-				hun = mCursor.getInt(0);
+				cual = mCursor.getInt(0);
 			} while (mCursor.moveToNext());
 		}
 		
 		mCursor.close();
 		db.close();
-		return hun;
+		return cual;
 	}
 
 	//select language
@@ -743,18 +743,18 @@ public class DBHandler extends SQLiteOpenHelper {
 				null, null, null, null);
 		
 		// 0 here means the table was empty. The seeded "nothing opened" value is -1.
-		int hun = 0;
+		int enson = 0;
 		if (mCursor.moveToFirst()) {
 			do {
 				// Like getIdioma, the last row wins. With the single seeded row, this returns its
 				// enson.
-				hun = mCursor.getInt(0);
+				enson = mCursor.getInt(0);
 			} while (mCursor.moveToNext());
 		}
 		
 		mCursor.close();
 		db.close();
-		return hun;
+		return enson;
 	}
 	
 	//increments how many times the level was finished

@@ -207,8 +207,8 @@ public class Ezber extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 		}
 	}
-	private void speakOut(String random) {
+	private void speakOut(String text) {
 
-		tts.speak(random, TextToSpeech.QUEUE_FLUSH, null);
+		tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
 	}
 }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public class MainAdaptor extends RecyclerView.Adapter<MainAdaptor.ProductViewHolder> {
 	ArrayList<BolumClass> listem;
 
-	private Drawable[] accountImg;
+	private Drawable[] bolumImg;
 	Context context;
 	int ensonbolumno;
 
@@ -34,16 +34,16 @@ public class MainAdaptor extends RecyclerView.Adapter<MainAdaptor.ProductViewHol
 		ensonbolumno=dbHandler.getBolumno();
 		dbHandler.close();
 		final Resources res = context.getResources();
-		// bind indexes accountImg by position, so anasayfa_img_list needs at least as many items
+		// bind indexes bolumImg by position, so anasayfa_img_list needs at least as many items
 		// as getBolumler returns; otherwise bind throws ArrayIndexOutOfBoundsException.
-		final TypedArray accountImgs = res.obtainTypedArray(R.array.anasayfa_img_list);
-		accountImg = new Drawable[accountImgs.length()];
-		for (int i = 0; i < accountImg.length; i++) {
-			accountImg[i] = accountImgs.getDrawable(i);
+		final TypedArray bolumImgs = res.obtainTypedArray(R.array.anasayfa_img_list);
+		bolumImg = new Drawable[bolumImgs.length()];
+		for (int i = 0; i < bolumImg.length; i++) {
+			bolumImg[i] = bolumImgs.getDrawable(i);
 		}
 		// Every drawable is copied out first, because the TypedArray must not be read after
 		// recycle.
-		accountImgs.recycle();
+		bolumImgs.recycle();
 
 	}
 
@@ -89,7 +89,7 @@ public class MainAdaptor extends RecyclerView.Adapter<MainAdaptor.ProductViewHol
 		}
 
 		void bind(int position) {
-			Glide.with(context).load(accountImg[position]).into(imageView);
+			Glide.with(context).load(bolumImg[position]).into(imageView);
 			messageTitle.setText(listem.get(position).getBolumadi());
 
 			// Mark the section that was opened last

@@ -27,8 +27,8 @@ public class SearchableActivity extends AppCompatActivity implements TextToSpeec
 	ArrayList<SearchClass> listem;
 	ListView lv;
 	AdRequest adRequest;
-	SearchAdapter bolumAdapter;
-	boolean zebra=false;
+	SearchAdapter searchAdapter;
+	boolean speakEnglish=false;
 	int ses;
 	ToggleButton toggleButton;
 	private TextToSpeech tts;
@@ -50,18 +50,18 @@ public class SearchableActivity extends AppCompatActivity implements TextToSpeec
 			String aranacak = intent.getStringExtra(SearchManager.QUERY);
 			lv=findViewById(R.id.listView1);
 			DBHandler dbHandler= new DBHandler(this);
-			// The adapter runs the same query on its own, and CallZebra reads listem by the
+			// The adapter runs the same query on its own, and speakRow reads listem by the
 			// adapter's position, so both results must come back in the same order.
 			listem =dbHandler.getBolumlerSearch(aranacak);                
 			dbHandler.close();
 
-			bolumAdapter =new  SearchAdapter(this,aranacak);
+			searchAdapter =new  SearchAdapter(this,aranacak);
 
-			lv.setAdapter(bolumAdapter);
+			lv.setAdapter(searchAdapter);
 			lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 				public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
-					CallZebra(zebra,position);
+					speakRow(speakEnglish,position);
 
 
 				}
@@ -102,17 +102,17 @@ public class SearchableActivity extends AppCompatActivity implements TextToSpeec
 
 		}
 	}
-	private void speakOut(String random) {
+	private void speakOut(String text) {
 
-		tts.speak(random, TextToSpeech.QUEUE_FLUSH, null);
+		tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
 	}
 
 
 	/**
-	 * zebra is true when the toggle is unchecked, and that case speaks ingilizce in US English.
+	 * speakEnglish is true when the toggle is unchecked, and that case speaks ingilizce in US English.
 	 */
-	private void CallZebra(Boolean zebra, int index) {
-		if(zebra)
+	private void speakRow(boolean speakEnglish, int index) {
+		if(speakEnglish)
 		{
 			tts.setLanguage(Locale.US);
 			speakOut(listem.get(index).getIngilizce());
@@ -140,11 +140,11 @@ public class SearchableActivity extends AppCompatActivity implements TextToSpeec
 		case R.id.togglebutton1:
 			if(toggleButton.isChecked())
 			{
-				zebra=false;
+				speakEnglish=false;
 			}
 			else
 			{
-				zebra=true;
+				speakEnglish=true;
 			}
 			break;
 		default:

@@ -19,7 +19,6 @@ public class SearchAdapter extends BaseAdapter {
 	int ensonbolumno;
 	public SearchAdapter(Context context ,String aranacak) {
 		mInflater = LayoutInflater.from(context);
-		notlar = new ArrayList<SearchClass>();
 		DBHandler dbHandler= new DBHandler(context);
 		dbHandler.getWritableDatabase();
 		notlar = dbHandler.getBolumlerSearch(aranacak);
